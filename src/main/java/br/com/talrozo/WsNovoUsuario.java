@@ -1,0 +1,4 @@
+package br.com.talrozo;
+
+public class WsNovoUsuario {
+}
